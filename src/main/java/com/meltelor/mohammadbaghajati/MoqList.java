@@ -106,7 +106,7 @@ public class MoqList extends AppCompatActivity {
 
         // The adapter receives the list itself, and is attached only after all 17 entries are in
         // place.
-        AdapterMoq a = new AdapterMoq(this, myMoq);
+        MyAdapter a = new MyAdapter(this, myMoq);
         lv.setAdapter(a);
     }
 }

@@ -12,14 +12,15 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Binds each Meal to a row of R.layout.font. Tapping a row opens ReadFood with that row's
- * position.
+ * Binds each Meal to a row of R.layout.font. Tapping a row opens the recipe screen held in
+ * screen (ReadMoq unless a subclass sets another) with that row's position.
  */
 public class MyAdapter extends BaseAdapter {
     String name ;
     List<Meal> myMeals;
     LayoutInflater inflater=null;
     Context c;
+    Class<?> screen = ReadMoq.class;
 
     public MyAdapter(Context c, List<Meal> myList) {
         this.c=c;
@@ -60,7 +61,7 @@ public class MyAdapter extends BaseAdapter {
         convertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i=new Intent(v.getContext(), ReadFood.class);
+                Intent i=new Intent(v.getContext(), screen);
                 // The position is sent as decimal text; position 4, for example, becomes "4".
                 i.putExtra(name,""+position);
                 c.startActivity(i);
