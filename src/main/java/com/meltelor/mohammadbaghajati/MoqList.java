@@ -23,10 +23,10 @@ public class MoqList extends AppCompatActivity {
         setContentView(R.layout.activity_moq_list);
         // These lookups must follow setContentView, because before it the views do not exist and
         // findViewById returns null.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
-        lv=(ListView) findViewById(R.id.listMoq);
+        lv=findViewById(R.id.listMoq);
         myMoq=new ArrayList<>();
         Meal meal=new Meal();
         Meal m;

@@ -51,8 +51,8 @@ public class MyAdapter extends BaseAdapter {
         // A recycled row is reused as it is. Every field is rebound below so no old values remain.
         if (convertView==null)
             convertView = inflater.inflate(R.layout.font,null);
-        TextView tvName=(TextView)convertView.findViewById(R.id.font);
-        ImageView img=(ImageView) convertView.findViewById(R.id.img);
+        TextView tvName=convertView.findViewById(R.id.font);
+        ImageView img=convertView.findViewById(R.id.img);
         Meal m=myMeals.get(position);
         tvName.setText(m.getName());
         img.setImageResource(m.getPic());

@@ -330,8 +330,8 @@ public class ReadMoq extends AppCompatActivity {
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        text=(TextView)findViewById(R.id.tv);
-        image=(ImageView)findViewById(R.id.img);
+        text=findViewById(R.id.tv);
+        image=findViewById(R.id.img);
 
 
         // moq is still unset here, so the recipe index is read from the extra stored under the null key
@@ -341,8 +341,8 @@ public class ReadMoq extends AppCompatActivity {
         // no extras at all, and every equals test below is called on moq. So the caller has to
         // supply a non-null string under that key.
         moq=intent.getExtras().getString(moq);
-        btn1=(Button)findViewById(R.id.mqader);
-        btn2=(Button)findViewById(R.id.tahder);
+        btn1=findViewById(R.id.mqader);
+        btn2=findViewById(R.id.tahder);
 
         // At most one branch runs, because each test is an exact match against a different
         // literal. An index outside "0" to "16", or one written differently such as "05" or " 5",

@@ -164,7 +164,7 @@ public class ReadSalad extends AppCompatActivity {
         // Must run before any findViewById call, or every lookup below returns null.
         setContentView(R.layout.activity_read);
         //Admob
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request agent only labels the request; it has no effect on which entry is shown.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
@@ -172,15 +172,15 @@ public class ReadSalad extends AppCompatActivity {
 
         // The text view keeps its layout text until a button is tapped, because nothing calls
         // setText outside the click listeners.
-        text =(TextView)findViewById(R.id.tv);
-        image=(ImageView)findViewById(R.id.img);
+        text =findViewById(R.id.tv);
+        image=findViewById(R.id.img);
         Intent i=getIntent();
         // Requires the intent to carry extras and this lookup to return a non-null string.
         // Otherwise getExtras() or the first equals call below throws a NullPointerException.
         salad=i.getExtras().getString(salad);
-        btn1=(Button)findViewById(R.id.mqader);
+        btn1=findViewById(R.id.mqader);
 
-        btn2=(Button)findViewById(R.id.tahder);
+        btn2=findViewById(R.id.tahder);
 
         // The codes "0" to "10" are checked with separate ifs rather than else-if. This still
         // picks at most one branch, because the codes are distinct strings. Any other code leaves

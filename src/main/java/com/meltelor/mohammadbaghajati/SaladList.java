@@ -22,10 +22,10 @@ public class SaladList extends AppCompatActivity {
         // Must run before the findViewById calls, because the ad view and the list only exist once
         // the layout is set.
         setContentView(R.layout.activity_salad_list);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
-        lv=(ListView) findViewById(R.id.listSalad);
+        lv=findViewById(R.id.listSalad);
         mySalad=new ArrayList<>();
         // The order of the adds is the index order; tabolih, for example, is index 2. Moving a
         // block shifts every later entry.
