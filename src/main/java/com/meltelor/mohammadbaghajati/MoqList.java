@@ -28,11 +28,9 @@ public class MoqList extends AppCompatActivity {
         adView.loadAd(adRequest);
         lv=findViewById(R.id.listMoq);
         myMoq=new ArrayList<>();
-        Meal meal=new Meal();
-        Meal m;
-            // Each entry needs its own new Meal(). The list holds references, so setting fields on
-            // the same object again would change the entry already added.
-            m= new Meal();
+        // Each entry needs its own new Meal(). The list holds references, so setting fields on
+        // the same object again would change the entry already added.
+        Meal m= new Meal();
 
         // Insertion order fixes each entry's index in myMoq; falafil, for example, is index 3.
         // Inserting or moving a block shifts every later index.
