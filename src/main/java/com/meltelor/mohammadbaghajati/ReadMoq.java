@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows one recipe, chosen by an index string carried in the launching intent. Each recipe is a
  * pair of text fields: btn1 shows the field without the 2 suffix and btn2 shows the one with it.
- * Index 10 is the exception, pairing btata_m2lye with btata_m2ly2. Adding a recipe means adding
- * both fields, a drawable and one more branch in onCreate with the next index.
+ * Adding a recipe means adding both fields, a drawable and one more branch in onCreate with the
+ * next index.
  */
 public class ReadMoq extends AppCompatActivity {
     /**
@@ -222,7 +222,7 @@ public class ReadMoq extends AppCompatActivity {
             "•	بهار بطاطا ( اختياري ).\n" +
             "\n";
 
-    String btata_m2ly2="1)	تقشر البطاطا ثم تغسل بالماء.\n" +
+    String btata_m2lye2="1)	تقشر البطاطا ثم تغسل بالماء.\n" +
             "\n" +
             "2)	تقطع البطاطا شرائح ويرش عليها بعض الملح.\n" +
             "\n" +
@@ -534,7 +534,7 @@ public class ReadMoq extends AppCompatActivity {
                 btn2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        text.setText(btata_m2ly2);
+                        text.setText(btata_m2lye2);
                     }
                 });
             image.setImageResource(R.drawable.btata_me2lyeh);
